@@ -86,7 +86,13 @@ public class AnimationContainer {
         // Does nothing until startAnimation has run; nothing shown sets isStarted back to false.
         if(!isStarted) return;
 
+        // Runs the first stage that still has a function not complete.
+        AnimationSequence sequence = animationSequence;
+        while(sequence != null && sequence.animationFunctions.stream().allMatch(AnimationFunction::isComplete))
+            sequence = sequence.thenSequence;
 
+        if(sequence != null)
+            sequence.animationFunctions.forEach(function -> function.run(graphics));
     }
 
     /**

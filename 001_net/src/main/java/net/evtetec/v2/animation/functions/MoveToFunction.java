@@ -18,10 +18,18 @@ public class MoveToFunction extends AnimationFunction{
 
     @Override
     public void run(class_332 graphics) {
+        // One step toward the target on each axis where the container is not there yet.
+        int x = animationContainer.getPosX() + Integer.signum(xPos - animationContainer.getPosX());
+        int y = animationContainer.getPosY() + Integer.signum(yPos - animationContainer.getPosY());
+        animationContainer.updatePos(x, y);
+
+        if(x == xPos && y == yPos)
+            isComplete = true;
     }
 
     @Override
     public void reset() {
+        isComplete = false;
     }
 
 }

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stands in for the game's renderer: it only holds the camera. */
+public class class_757 {
+    private final class_4184 camera = new class_4184();
+
+    public class_4184 method_19418() {
+        return camera;
+    }
+}

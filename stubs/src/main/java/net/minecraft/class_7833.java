@@ -1,0 +1,11 @@
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+/** Stands in for the game's rotation axes. */
+public interface class_7833 {
+    class_7833 field_40714 = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
+    class_7833 field_40718 = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
+
+    Quaternionf rotationDegrees(float degrees);
+}
