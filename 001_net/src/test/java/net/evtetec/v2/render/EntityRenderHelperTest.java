@@ -12,6 +12,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_4587;
+import net.minecraft.class_4597;
 import net.minecraft.class_898;
 import net.evtetec.v2.utils.math.Vector2d;
 
@@ -23,12 +24,15 @@ class EntityRenderHelperTest {
     private final class_332 graphics = new class_332();
     private final class_4587.class_4665 entry = graphics.method_51448().method_23760();
     private final class_238 box = new class_238(0, 0, 0.6, 1.8);
+    private final class_4597.class_4598 buffers = class_310.method_1551().method_22940().method_23000();
+    private final int flushes = buffers.flushes;
 
     private void assertDrawn(class_1297 entity) {
         assertSame(entity, dispatcher.entity);
         assertEquals(15728880, dispatcher.light);
         assertEquals(new Vector3f(10, 20, 50), dispatcher.pose.getTranslation(new Vector3f()));
         assertTrue(dispatcher.renderShadow);
+        assertEquals(flushes + 1, buffers.flushes);
         assertSame(entry, graphics.method_51448().method_23760());
         assertEquals(-20f, entity.method_36454());
     }
@@ -60,6 +64,7 @@ class EntityRenderHelperTest {
         EntityRenderHelper.drawEntity(graphics, 10, 20, 30, 40, (class_1297) living);
 
         assertNull(dispatcher.entity);
+        assertEquals(flushes, buffers.flushes);
         assertEquals(0f, living.method_36454());
         assertSame(entry, graphics.method_51448().method_23760());
     }
