@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stands in for the game's screen base: its event methods answer false. */
+/** Stands in for the game's screen base: its event methods answer false, but Escape closes it. */
 public class class_437 {
     public int field_22789;
     public int field_22790;
@@ -53,8 +53,12 @@ public class class_437 {
         return false;
     }
 
+    /** Closes the screen on Escape (256), as the game does. */
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        return false;
+        if (keyCode != 256)
+            return false;
+        class_310.method_1551().field_1755 = null;
+        return true;
     }
 
     public boolean method_25400(char keyChar, int modifiers) {

@@ -90,7 +90,7 @@ public final class UIScreenWrapper extends class_437 {
     @Override
     @Deprecated
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        return screen.keyPressed(new KeyboardKey(keyCode, scanCode, modifiers)) && super.method_25404(keyCode, scanCode, modifiers);
+        return screen.keyPressed(new KeyboardKey(keyCode, scanCode, modifiers)) || super.method_25404(keyCode, scanCode, modifiers);
     }
 
     @Override

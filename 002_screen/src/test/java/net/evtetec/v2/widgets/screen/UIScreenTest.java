@@ -1,6 +1,9 @@
 package net.evtetec.v2.widgets.screen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,5 +104,15 @@ class UIScreenTest {
         shown.method_25400('a', 1);
 
         assertEquals(List.of("key 65 30 2", "char a 1"), screen.widget.received);
+    }
+
+    @Test
+    void claimedKeysStopAtTheScreenAndOthersReachTheGame() {
+        assertTrue(shown.method_25404(256, 1, 0));
+        assertSame(shown, class_310.method_1551().field_1755);
+
+        screen.clearWidgets();
+        assertTrue(shown.method_25404(256, 1, 0));
+        assertNull(class_310.method_1551().field_1755);
     }
 }
