@@ -2,9 +2,6 @@ package net.minecraft;
 
 /** Stands in for the game's screen base: its event methods answer false, but Escape closes it. */
 public class class_437 {
-    public int field_22789;
-    public int field_22790;
-
     protected class_437(class_2561 title) {
     }
 
@@ -15,10 +12,8 @@ public class class_437 {
     protected void method_25426() {
     }
 
-    /** Sets the size and rebuilds the screen. */
+    /** Rebuilds the screen; the size is not kept. */
     public void method_25423(class_310 client, int width, int height) {
-        field_22789 = width;
-        field_22790 = height;
         method_41843();
     }
 
